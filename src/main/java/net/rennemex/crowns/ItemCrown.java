@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.rennemex.crowns.compat.GenericCompat;
+import net.rennemex.crowns.compat.ic2.IC2Compat;
 
 /**
  * Armor item whose worn texture is chosen by its armor material; materials other than the five
@@ -25,10 +27,10 @@ public class ItemCrown extends ItemArmor {
     	if(this.func_82812_d() == ArmorMaterial.IRON)
         	return "crowns:textures/armor/iron_1.png";
         // Custom materials are compared by reference, so they must be the same instances held in
-        // Crowns.
-        if(this.func_82812_d() == Crowns.bronze_armor)
+        // IC2Compat and GenericCompat.
+        if(this.func_82812_d() == IC2Compat.bronze_armor)
         	return "crowns:textures/armor/bronze_1.png";
-        if(this.func_82812_d() == Crowns.steel_armor)
+        if(this.func_82812_d() == GenericCompat.steel_armor)
         	return "crowns:textures/armor/steel_1.png";
         
         return "";

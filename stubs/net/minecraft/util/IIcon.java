@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's IIcon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+    /** getIconName */
+    String func_94215_i();
+}
