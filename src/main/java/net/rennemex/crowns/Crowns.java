@@ -1,6 +1,7 @@
 package net.rennemex.crowns;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -16,6 +17,7 @@ import net.rennemex.crowns.compat.ic2.IC2Compat;
 import net.rennemex.crowns.compat.simpleores2.SM2Compat;
 import net.rennemex.crowns.compat.thaumcraft.ThaumcraftCompat;
 import net.rennemex.crowns.item.ModItems;
+import net.rennemex.crowns.proxy.IProxy;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraftforge.oredict.OreDictionary;
@@ -28,6 +30,9 @@ public class Crowns
 		
 	@Mod.Instance
 	public static Crowns instance;
+
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
+	public static IProxy proxy;
 		    
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
