@@ -44,9 +44,10 @@ public class Configuration
     /** The file's value, or the default when the key is missing or its value is not true or false. */
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment)
     {
-        String[] entry = category(category).get(name);
+        Map<String, String[]> entries = category(category);
+        String[] entry = entries.get(name);
         if (entry == null)
-            category(category).put(name, entry = new String[] { String.valueOf(defaultValue), null });
+            entries.put(name, entry = new String[] { String.valueOf(defaultValue), null });
         entry[1] = comment;
         return "true".equalsIgnoreCase(entry[0]) || !"false".equalsIgnoreCase(entry[0]) && defaultValue;
     }

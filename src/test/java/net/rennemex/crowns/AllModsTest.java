@@ -9,8 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +52,7 @@ public class AllModsTest
     @Test
     public void freshConfigFileListsAllEightOptionsWithTheirComments() throws Exception
     {
-        String file = new String(Files.readAllBytes(new File(config, "Crowns.cfg").toPath()), StandardCharsets.UTF_8);
+        String file = TestGame.configFile(config);
         String[] options = { "Enable Crafting Recipes", "Enable Shapeless Recipes", "Enable IC2 Recipes", "Enable Thaumcraft Recipes",
                 "Enable Steel Recipes", "Enable Botania Recipes", "Enable Biomes 'O Plenty Recipes", "Enable Simple Ores 2 Recipes" };
         for (String option : options)

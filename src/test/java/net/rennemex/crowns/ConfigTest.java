@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,14 +27,14 @@ public class ConfigTest
     @Test
     public void flagsSetFalseLeaveOnlyTheVanillaCrownsAndNoRecipe()
     {
-        assertEquals(Arrays.asList("Crowns_iron_crown", "Crowns_gold_crown", "Crowns_diamond_crown"), new ArrayList<String>(GameRegistry.items.keySet()));
+        assertEquals(Arrays.asList("Crowns_iron_crown", "Crowns_gold_crown", "Crowns_diamond_crown"), TestGame.items());
         assertEquals(Collections.emptyList(), TestGame.recipes());
     }
 
     @Test
     public void valuesSetInTheFileStayAndAMissingKeyIsWrittenBack() throws Exception
     {
-        String file = new String(Files.readAllBytes(new File(config, "Crowns.cfg").toPath()), StandardCharsets.UTF_8);
+        String file = TestGame.configFile(config);
         assertTrue(file.contains("B:\"Enable Crafting Recipes\"=false") && file.contains("B:\"Enable Simple Ores 2 Recipes\"=false"));
         assertTrue(file.contains("B:\"Enable Shapeless Recipes\"=true"));
     }

@@ -3,10 +3,8 @@ package net.rennemex.crowns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.rennemex.crowns.proxy.ServerProxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +21,7 @@ public class NoModsServerTest
     @Test
     public void absentModsAndMissingSteelAddNoCrownAndNoRecipe()
     {
-        assertEquals(Arrays.asList("Crowns_iron_crown", "Crowns_gold_crown", "Crowns_diamond_crown"), new ArrayList<String>(GameRegistry.items.keySet()));
+        assertEquals(Arrays.asList("Crowns_iron_crown", "Crowns_gold_crown", "Crowns_diamond_crown"), TestGame.items());
         assertEquals(Arrays.asList("ShapedOreRecipe iron_crown", "ShapedOreRecipe gold_crown", "ShapedOreRecipe diamond_crown",
                 "ShapelessOreRecipe iron_crown", "ShapelessOreRecipe gold_crown", "ShapelessOreRecipe diamond_crown"), TestGame.recipes());
     }

@@ -37,6 +37,17 @@ final class TestGame
         return dir;
     }
 
+    static String configFile(File dir) throws Exception
+    {
+        return new String(Files.readAllBytes(new File(dir, "Crowns.cfg").toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The registry names, in registration order. */
+    static List<String> items()
+    {
+        return new ArrayList<String>(GameRegistry.items.keySet());
+    }
+
     static Item item(String crown)
     {
         return GameRegistry.items.get("Crowns_" + crown);
