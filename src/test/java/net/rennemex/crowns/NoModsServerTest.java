@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraftforge.oredict.OreDictionary;
+import net.rennemex.crowns.compat.GenericCompat;
 import net.rennemex.crowns.proxy.ServerProxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +28,15 @@ public class NoModsServerTest
         assertEquals(Arrays.asList("Crowns_iron_crown", "Crowns_gold_crown", "Crowns_diamond_crown"), TestGame.items());
         assertEquals(Arrays.asList("ShapedOreRecipe iron_crown", "ShapedOreRecipe gold_crown", "ShapedOreRecipe diamond_crown",
                 "ShapelessOreRecipe iron_crown", "ShapelessOreRecipe gold_crown", "ShapelessOreRecipe diamond_crown"), TestGame.recipes());
+    }
+
+    @Test
+    public void steelOfferedOnlyAfterInitAddsNoRecipe()
+    {
+        int recipes = CraftingManager.func_77594_a().func_77592_b().size();
+        OreDictionary.registerOre("ingotSteel", new Item().func_77655_b("ingotSteel"));
+        GenericCompat.initRecipes();
+        assertEquals(recipes, CraftingManager.func_77594_a().func_77592_b().size());
     }
 
     @Test
