@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.oredict.OreDictionary;
 import net.rennemex.crowns.compat.GenericCompat;
 import net.rennemex.crowns.proxy.ServerProxy;
@@ -33,10 +33,10 @@ public class NoModsServerTest
     @Test
     public void steelOfferedOnlyAfterInitAddsNoRecipe()
     {
-        int recipes = CraftingManager.func_77594_a().func_77592_b().size();
+        List<String> recipes = TestGame.recipes();
         OreDictionary.registerOre("ingotSteel", new Item().func_77655_b("ingotSteel"));
         GenericCompat.initRecipes();
-        assertEquals(recipes, CraftingManager.func_77594_a().func_77592_b().size());
+        assertEquals(recipes, TestGame.recipes());
     }
 
     @Test
