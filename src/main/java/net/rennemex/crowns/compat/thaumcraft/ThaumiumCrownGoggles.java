@@ -41,10 +41,10 @@ public class ThaumiumCrownGoggles extends ItemArmor implements IGoggles, IVisDis
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean yes){
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
 		list.add("\u00A76Vis Discount: 5%\u00A7o");
 		// Added before super, so this line comes ahead of any lines the base class adds.
-		super.func_77624_a(stack, player, list, yes);
+		super.func_77624_a(stack, player, list, advanced);
 	}
 
 	@Override
