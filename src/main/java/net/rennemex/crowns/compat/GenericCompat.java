@@ -34,8 +34,8 @@ public class GenericCompat {
 	}
 	public static void initRecipes()
 	{		
-		//steel recipe, only for a crown made in init: steel may reach the ore dictionary after it
-		if (steel_crown != null && !OreDictionary.getOres("ingotSteel").isEmpty() && ConfigHandler.enableSteel)
+		//steel recipe, only for a crown made in init, which checked the ore dictionary and config: steel may reach the ore dictionary after it
+		if (steel_crown != null)
 			Recipes.addShapedRecipe(new ItemStack(steel_crown), "XCX", "XXX", 'C', Items.field_151166_bC, 'X', "ingotSteel");
 		if(ConfigHandler.enableShapeless)
 		{
