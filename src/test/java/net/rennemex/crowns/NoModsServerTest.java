@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.oredict.OreDictionary;
 import net.rennemex.crowns.compat.GenericCompat;
 import net.rennemex.crowns.proxy.ServerProxy;
 import org.junit.BeforeClass;
@@ -34,7 +32,7 @@ public class NoModsServerTest
     public void steelOfferedOnlyAfterInitAddsNoRecipe()
     {
         List<String> recipes = TestGame.recipes();
-        OreDictionary.registerOre("ingotSteel", new Item().func_77655_b("ingotSteel"));
+        TestGame.offerSteel();
         GenericCompat.initRecipes();
         assertEquals(recipes, TestGame.recipes());
     }

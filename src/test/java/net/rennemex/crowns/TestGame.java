@@ -32,9 +32,15 @@ final class TestGame
             Files.write(new File(dir, "Crowns.cfg").toPath(), config.getBytes(StandardCharsets.UTF_8));
         List<String> ids = new ArrayList<String>(Arrays.asList(mods));
         if (ids.remove("ingotSteel"))
-            OreDictionary.registerOre("ingotSteel", new Item().func_77655_b("ingotSteel"));
+            offerSteel();
         Loader.load(Crowns.class, dir, client, ids.toArray(new String[0]));
         return dir;
+    }
+
+    /** Puts a steel ingot in the ore dictionary, as another mod would. */
+    static void offerSteel()
+    {
+        OreDictionary.registerOre("ingotSteel", new Item().func_77655_b("ingotSteel"));
     }
 
     static String configFile(File dir) throws Exception
